@@ -26,7 +26,7 @@ public class GoogleAdmob_SDK {
 
 	public void init(Context context) {
 		AdvManager.getInstance().init(context,
-				new AdvConfigure().setAdvEnabled(true).setRateProbability((float) 1)
+				new AdvConfigure().setAdvEnabled(true).setRateProbability(1f)
 						.setStartAdvRepeatEnabled(true).setInterstitialFirstShow(true)
 						.setRectFirstShow(true).setShowRemindButton(false).setShowRateAdv(false)
 						.setInterstitialRepeatLoadAllowed(true).setAwaysShowEnterAdv(true));
