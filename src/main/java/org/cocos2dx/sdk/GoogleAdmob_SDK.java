@@ -86,7 +86,7 @@ public class GoogleAdmob_SDK {
 
 	// 退出广告
 	public void showExitAdv() {
-		AdvManager.getInstance().onExit(activity, rr);
+		AdvManager.getInstance().onExit(activity, exitRunnable);
 	}
 
 	public static void _showExitAdv() {
@@ -187,7 +187,7 @@ public class GoogleAdmob_SDK {
 		return AdvManager.getInstance().isEnterAdvExcuted();
 	}
 
-	Runnable rr = new Runnable() {
+	Runnable exitRunnable = new Runnable() {
 		@Override
 		public void run() {
 			System.exit(0);
